@@ -1,0 +1,32 @@
+package com.zaldeno.prayerapp
+
+import android.app.NotificationManager
+import io.flutter.plugin.common.MethodCall
+import kotlin.c.d
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @Test
+    fun channelsAndDestroy() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val engine = activity.get().flutterEngine!!
+        val call = engine.dartExecutor.binaryMessenger.getValue("channel")
+        for (name in listOf("fajr", "isha", "fajr")) call(MethodCall("createChannel", name), null)
+        call(MethodCall("other", "asr"), null)
+        val channels = activity.get().getSystemService(NotificationManager::class.java)!!.notificationChannels
+        assertEquals(listOf("fajr", "isha"), channels.map { it.id }.sorted())
+        assertTrue(channels.all { it.importance == NotificationManager.IMPORTANCE_MAX })
+        activity.destroy()
+        assertTrue(engine.platformViewsController.flutterViewDestroyed)
+    }
+
+    @Test
+    fun laterDuplicateKeyWins() {
+        assertEquals(mapOf("a" to 3, "b" to 2), d.a("a" to 1, "b" to 2, "a" to 3))
+    }
+}
