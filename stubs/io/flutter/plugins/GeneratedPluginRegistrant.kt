@@ -1,9 +1,8 @@
-// Stand-in for the registrant Flutter generates; this app has no plugins.
+// Stand-in for Flutter's generated plugin registrant.
 package io.flutter.plugins
 
 import io.flutter.embedding.engine.FlutterEngine
 
 object GeneratedPluginRegistrant {
-    @JvmStatic
     fun registerWith(flutterEngine: FlutterEngine) {}
 }

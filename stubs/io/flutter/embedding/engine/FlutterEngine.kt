@@ -8,14 +8,9 @@ class FlutterEngine {
     val platformViewsController = PlatformViewsController()
 }
 
-class DartExecutor {
-    val binaryMessenger: BinaryMessenger = HashMap()
-}
+class DartExecutor { val binaryMessenger: BinaryMessenger = HashMap() }
 
 class PlatformViewsController {
     var flutterViewDestroyed = false
-
-    fun onFlutterViewDestroyed() {
-        flutterViewDestroyed = true
-    }
+    fun onFlutterViewDestroyed() { flutterViewDestroyed = true }
 }

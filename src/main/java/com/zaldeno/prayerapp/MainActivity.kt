@@ -20,13 +20,14 @@ class MainActivity: FlutterActivity() {
         
         val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
-        // Only "createChannel" on API 26 or later does anything; its argument must be a String, or
+        // Only "createChannel" on API 26 or later makes a channel; its argument must be a String, or
         // the cast throws.
         MethodChannel(flutterEngine.dartExecutor.binaryMessenger, CHANNEL)
             .setMethodCallHandler { call, result ->
-                if (call.method == "createChannel" && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    createNotificationChannel(notificationManager, call.arguments as String)
-                }
+                if (call.method == "createChannel") {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) createNotificationChannel(notificationManager, call.arguments as String)
+                    result.success(null)
+                } else result.notImplemented()
             }
     }
 

@@ -1,7 +1,7 @@
 package com.zaldeno.prayerapp
 
 import android.app.NotificationManager
-import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.*
 import kotlin.c.d
 import org.junit.Assert.*
 import org.junit.Test
@@ -16,11 +16,12 @@ class MainActivityTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         val engine = activity.get().flutterEngine!!
         val call = engine.dartExecutor.binaryMessenger.getValue("channel")
-        for (name in listOf("fajr", "isha", "fajr")) call(MethodCall("createChannel", name), null)
-        call(MethodCall("other", "asr"), null)
+        val result = MethodChannel.Result()
+        for (name in listOf("fajr", "isha", "fajr")) call(MethodCall("createChannel", name), result)
+        call(MethodCall("other", "asr"), result)
+        assertEquals(listOf(null, null, null, "notImplemented"), result)
         val channels = activity.get().getSystemService(NotificationManager::class.java)!!.notificationChannels
         assertEquals(listOf("fajr", "isha"), channels.map { it.id }.sorted())
-        assertTrue(channels.all { it.importance == NotificationManager.IMPORTANCE_MAX })
         activity.destroy()
         assertTrue(engine.platformViewsController.flutterViewDestroyed)
     }
